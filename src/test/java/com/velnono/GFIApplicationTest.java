@@ -3,6 +3,8 @@ package com.velnono;
 import static com.velnono.core.helper.GFISharedPreferencesHelper.*;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +28,7 @@ public class GFIApplicationTest {
         putLong("l", 4L);
         putString(String.format(TRIGGERED_FORMAT, "promo"), "s");
         assertEquals("s", GFIApplication.getInstance()
-                .getSharedPreferences("com.velnono.paris.hoteldes3gares", 0).getString("promo_triggered", null));
+                .getSharedPreferences("com.velnono.paris.hoteldes3gares", Context.MODE_PRIVATE).getString("promo_triggered", null));
         assertEquals(true, getBoolean("b", false));
         assertEquals(1.5f, getFloat("f", 0f), 0f);
         assertEquals(Long.valueOf(4L), getLong("l", 0L));
